@@ -1,0 +1,12 @@
+package pritalor.pastrygarden.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class StrawberryCowBabyDisplayConditionProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity instanceof LivingEntity _entGetAge ? _entGetAge.isBaby() : false) == true;
+	}
+}
