@@ -9,7 +9,7 @@ public record EntityType<T extends Entity>(BiFunction<EntityType<T>, Level, T> f
 	public T create(Level level) { return factory.apply(this, level); }
 
 	public record Builder<T extends Entity>(EntityType<T> type) {
-		public static <T extends Entity> Builder<T> of(BiFunction<EntityType<T>, Level, T> factory) { return new Builder<>(new EntityType<>(factory)); }
+		public static <T extends Entity> Builder<T> of(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) { return new Builder<>(new EntityType<>(factory)); }
 		public EntityType<T> build(net.minecraft.resources.ResourceKey<EntityType<?>> key) { return type; }
 	}
 }

@@ -2,5 +2,7 @@
 package net.minecraft.world.entity;
 
 public class LivingEntity extends Entity {
-	public boolean isBaby() { return false; }
+	protected int age;
+
+	public boolean isBaby() { return age < 0; }
 }
