@@ -7,7 +7,6 @@ public class StrawberryCowDisplayConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		boolean logic_0 = false;
 		return (entity instanceof LivingEntity _entGetAge ? _entGetAge.isBaby() : false) == false;
 	}
 }

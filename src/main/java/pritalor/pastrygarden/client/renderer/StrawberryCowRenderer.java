@@ -24,7 +24,6 @@ import net.minecraft.client.renderer.rendertype.RenderType;
 import net.minecraft.client.renderer.rendertype.RenderTypes;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 
 @Environment(EnvType.CLIENT)
 public class StrawberryCowRenderer extends MobRenderer<StrawberryCowEntity, LivingEntityRenderState, Modelstrawberry_cow> {
@@ -38,10 +37,6 @@ public class StrawberryCowRenderer extends MobRenderer<StrawberryCowEntity, Livi
 			@Override
 			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int i, LivingEntityRenderState livingEntityRenderState, float f, float g) {
 				Entity entity = livingEntityRenderState.getData(ENTITY_KEY);
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (StrawberryCowDisplayConditionProcedure.execute(entity)) {
 					LAYER_MODEL.setupAnim(livingEntityRenderState);
 					submitNodeCollector.submitModel(LAYER_MODEL, livingEntityRenderState, poseStack, RENDER_TYPE, i,
@@ -57,10 +52,6 @@ public class StrawberryCowRenderer extends MobRenderer<StrawberryCowEntity, Livi
 			@Override
 			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int i, LivingEntityRenderState livingEntityRenderState, float f, float g) {
 				Entity entity = livingEntityRenderState.getData(ENTITY_KEY);
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (StrawberryCowBabyDisplayConditionProcedure.execute(entity)) {
 					LAYER_MODEL.setupAnim(livingEntityRenderState);
 					submitNodeCollector.submitModel(LAYER_MODEL, livingEntityRenderState, poseStack, RENDER_TYPE, i,
@@ -89,10 +80,6 @@ public class StrawberryCowRenderer extends MobRenderer<StrawberryCowEntity, Livi
 	@Override
 	 protected void scale(LivingEntityRenderState state, PoseStack matrixStack) {
 		Entity entity = state.getData(ENTITY_KEY);
-		Level world = entity.level();
-		double x = entity.getX();
-		double y = entity.getY();
-		double z = entity.getZ();
 		float scale = (float) StrawberryCowModelVisualScaleProcedure.execute(entity);
 		matrixStack.scale(scale, scale, scale);
 		matrixStack.scale(state.ageScale, state.ageScale, state.ageScale);
