@@ -35,11 +35,11 @@ public class StrawberryCowRenderer extends MobRenderer<StrawberryCowEntity, Livi
 			final EntityModel LAYER_MODEL = new Modelstrawberry_cow(Minecraft.getInstance().getEntityModels().bakeLayer(Modelstrawberry_cow.LAYER_LOCATION));
 
 			@Override
-			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int i, LivingEntityRenderState livingEntityRenderState, float f, float g) {
+			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int light, LivingEntityRenderState livingEntityRenderState, float yRot, float xRot) {
 				Entity entity = livingEntityRenderState.getData(ENTITY_KEY);
 				if (StrawberryCowDisplayConditionProcedure.execute(entity)) {
 					LAYER_MODEL.setupAnim(livingEntityRenderState);
-					submitNodeCollector.submitModel(LAYER_MODEL, livingEntityRenderState, poseStack, RENDER_TYPE, i,
+					submitNodeCollector.submitModel(LAYER_MODEL, livingEntityRenderState, poseStack, RENDER_TYPE, light,
 							LivingEntityRenderer.getOverlayCoords(livingEntityRenderState, 0.0f), livingEntityRenderState.outlineColor, null);
 				}
 			}
@@ -50,11 +50,11 @@ public class StrawberryCowRenderer extends MobRenderer<StrawberryCowEntity, Livi
 			final EntityModel LAYER_MODEL = new Modelstrawberry_cow_baby(Minecraft.getInstance().getEntityModels().bakeLayer(Modelstrawberry_cow_baby.LAYER_LOCATION));
 
 			@Override
-			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int i, LivingEntityRenderState livingEntityRenderState, float f, float g) {
+			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int light, LivingEntityRenderState livingEntityRenderState, float yRot, float xRot) {
 				Entity entity = livingEntityRenderState.getData(ENTITY_KEY);
 				if (StrawberryCowBabyDisplayConditionProcedure.execute(entity)) {
 					LAYER_MODEL.setupAnim(livingEntityRenderState);
-					submitNodeCollector.submitModel(LAYER_MODEL, livingEntityRenderState, poseStack, RENDER_TYPE, i,
+					submitNodeCollector.submitModel(LAYER_MODEL, livingEntityRenderState, poseStack, RENDER_TYPE, light,
 							LivingEntityRenderer.getOverlayCoords(livingEntityRenderState, 0.0f), livingEntityRenderState.outlineColor, null);
 				}
 			}
